@@ -14,6 +14,6 @@ public interface IMessageBroker {
 	 * @return Collection Return
 	 * @exception AdapterException
 	 */
-	public Collection<?> SendNewMessage(Object o, Object o1, Collection<?> c) throws AdapterException;
+	public Collection<?> SendNewMessage(Object methodID, Object content, Collection<?> args) throws AdapterException;
 
 }

@@ -19,12 +19,12 @@ public interface AbstractContext {
 	 * Set ContextEvent
 	 * @param Collection ContextEvent
 	 */
-	public void setContextEvent(Collection<?> c);
+	public void setContextEvent(Collection<?> contextrequest);
 	
 	/** 
 	 * Aktion bei einem Context Event
 	 * @param Context
 	 * @return Collection Return
 	 */
-	public Collection<?> handleContextEvent(ContextEvent c);
+	public Collection<?> handleContextEvent(ContextEvent response);
 }

@@ -11,6 +11,6 @@ public interface IContextCallback {
 	 * Callback from AbstractContext
 	 * @param ContextEvent
 	 */
-	public void CallbackForHandleContextEvent(ContextEvent ce);
+	public void CallbackForHandleContextEvent(ContextEvent event);
 
 }

@@ -24,12 +24,12 @@ public abstract class AbstractService {
 	 * Set Service Request
 	 * @param Collection Service 
 	 */
-	public abstract void setServiceRequest(Collection<?> c);
+	public abstract void setServiceRequest(Collection<?> args);
 	
 	/** 
 	 * Aktion bei einem Service Response
 	 * @param ServiceResponse Response
 	 * @return Collection Return
 	 */
-	public abstract Collection<?> handleResponse(ServiceResponse sr);
+	public abstract Collection<?> handleResponse(ServiceResponse response);
 }

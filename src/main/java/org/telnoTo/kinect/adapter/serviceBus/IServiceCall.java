@@ -15,6 +15,6 @@ public interface IServiceCall {
 	 * @return Collection Return
 	 * @exception AdapterException
 	 */	
-	public Collection<?> callservice(AbstractService as) throws AdapterException;
+	public Collection<?> callservice(AbstractService service) throws AdapterException;
 	
 }
